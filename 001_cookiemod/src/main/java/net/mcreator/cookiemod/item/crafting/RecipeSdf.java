@@ -1,0 +1,21 @@
+package net.mcreator.cookiemod.item.crafting;
+
+import net.mcreator.cookiemod.CookiemodModElements;
+import net.mcreator.cookiemod.block.CookieoreBlock;
+import net.mcreator.cookiemod.item.CookieingotItem;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@CookiemodModElements.ModElement.Tag
+public class RecipeSdf extends CookiemodModElements.ModElement {
+	public RecipeSdf(CookiemodModElements instance) {
+		super(instance, 35);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(CookieoreBlock.block, (int) (1)),
+				new ItemStack(CookieingotItem.block, (int) (1)), 1F);
+	}
+}

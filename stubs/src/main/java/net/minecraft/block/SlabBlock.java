@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's SlabBlock: placed as a bottom slab.
+package net.minecraft.block;
+
+import net.minecraft.state.Property;
+import net.minecraft.state.properties.SlabType;
+
+public class SlabBlock extends Block {
+	// TYPE
+	public static final Property<SlabType> field_196505_a = new Property<>("type");
+
+	public SlabBlock(AbstractBlock.Properties properties) {
+		super(properties);
+		func_180632_j(func_176223_P().func_206870_a(field_196505_a, SlabType.BOTTOM));
+	}
+}
