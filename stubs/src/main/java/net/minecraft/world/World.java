@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's World: the stand-in has no world, so entities are made with none.
 package net.minecraft.world;
 
-public class World implements IBlockReader {
+public class World {
 }
