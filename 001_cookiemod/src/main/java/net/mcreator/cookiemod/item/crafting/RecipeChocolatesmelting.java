@@ -15,7 +15,7 @@ public class RecipeChocolatesmelting extends CookiemodModElements.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ChocolateoreBlock.block, (int) (1)),
-				new ItemStack(ChocolateingotItem.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ChocolateoreBlock.block, 1),
+				new ItemStack(ChocolateingotItem.block, 1), 1F);
 	}
 }

@@ -15,7 +15,7 @@ public class RecipeSdf extends CookiemodModElements.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(CookieoreBlock.block, (int) (1)),
-				new ItemStack(CookieingotItem.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(CookieoreBlock.block, 1),
+				new ItemStack(CookieingotItem.block, 1), 1F);
 	}
 }
