@@ -52,7 +52,7 @@ class BlocksTest {
 
 	@Test
 	void theDoorDropsOnlyFromItsLowerHalfAndADoubleSlabDropsTwo() {
-		assertTrue(drops(DfgdfgBlock.block.func_176223_P().func_206870_a(BlockStateProperties.field_208163_P, DoubleBlockHalf.UPPER)).isEmpty());
+		assertTrue(drops(FrostingdoorBlock.block.func_176223_P().func_206870_a(BlockStateProperties.field_208163_P, DoubleBlockHalf.UPPER)).isEmpty());
 		assertEquals(2, drops(FrostingslabBlock.block.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE)).get(0).func_190916_E());
 	}
 
@@ -73,7 +73,7 @@ class BlocksTest {
 	void blocksInTheWorldStopOrLetThroughLightAndGrassSustainsPlants() {
 		for (Block block : new Block[]{ChocolatelogBlock.block, ChocolateplanksBlock.block, FrostingglassblockBlock.block})
 			assertEquals(15, block.func_200011_d(block.func_176223_P(), null, null), block.getRegistryName().toString());
-		for (Block block : new Block[]{ChocolatefenceBlock.block, DfgdfgBlock.block, FrostingtrapdoorBlock.block})
+		for (Block block : new Block[]{ChocolatefenceBlock.block, FrostingdoorBlock.block, FrostingtrapdoorBlock.block})
 			assertTrue(block.func_200123_i(block.func_176223_P(), null, null), block.getRegistryName().toString());
 		assertTrue(ChocolategrassBlock.block.canSustainPlant(ChocolategrassBlock.block.func_176223_P(), null, null, Direction.UP, new IPlantable() {
 		}));
@@ -81,7 +81,7 @@ class BlocksTest {
 
 	@Test
 	void theClientDrawsEachSeeThroughBlockInItsLayer() {
-		for (Block block : new Block[]{ChocolatefenceBlock.block, ChocolateleavesBlock.block, DfgdfgBlock.block, ChocolatetrapdoorBlock.block,
+		for (Block block : new Block[]{ChocolatefenceBlock.block, ChocolateleavesBlock.block, FrostingdoorBlock.block, ChocolatetrapdoorBlock.block,
 				FrostingtrapdoorBlock.block, FrostingglassblockBlock.block})
 			assertSame(RenderType.func_228643_e_(), RenderTypeLookup.func_239221_b_(block.func_176223_P()), block.getRegistryName().toString());
 		for (Block block : new Block[]{ChocolatepaneBlock.block, FrostingpaneBlock.block})

@@ -28,10 +28,10 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
 @CookiemodModElements.ModElement.Tag
-public class DfgdfgBlock extends CookiemodModElements.ModElement {
+public class FrostingdoorBlock extends CookiemodModElements.ModElement {
 	@ObjectHolder("cookiemod:dfgdfg")
 	public static final Block block = null;
-	public DfgdfgBlock(CookiemodModElements instance) {
+	public FrostingdoorBlock(CookiemodModElements instance) {
 		super(instance, 91);
 	}
 

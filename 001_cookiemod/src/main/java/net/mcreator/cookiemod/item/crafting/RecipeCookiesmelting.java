@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @CookiemodModElements.ModElement.Tag
-public class RecipeSdf extends CookiemodModElements.ModElement {
-	public RecipeSdf(CookiemodModElements instance) {
+public class RecipeCookiesmelting extends CookiemodModElements.ModElement {
+	public RecipeCookiesmelting(CookiemodModElements instance) {
 		super(instance, 35);
 	}
 
