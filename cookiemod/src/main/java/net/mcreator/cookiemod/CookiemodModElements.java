@@ -25,8 +25,8 @@ public class CookiemodModElements {
 
 	public CookiemodModElements() {
 		try {
-			for (ModFileScanData modFileInfo : ModList.get().getAllScanData())
-				for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations())
+			for (ModFileScanData scanData : ModList.get().getAllScanData())
+				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
 					if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 						Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 						if (clazz.getSuperclass() == CookiemodModElements.ModElement.class)
